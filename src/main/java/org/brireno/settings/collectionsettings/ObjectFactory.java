@@ -2,6 +2,11 @@ package org.brireno.settings.collectionsettings;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import org.brireno.settings.referencesettings.PillarSettings;
+import org.brireno.settings.repositorysettings.MessageBusConfiguration;
+import org.brireno.settings.repositorysettings.ProtocolSettings;
+import org.brireno.settings.repositorysettings.RepositorySettings;
+
 /**
  * This object contains factory methods for each
  * Java content interface and Java element interface
@@ -119,12 +124,13 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link org.brireno.settings.collectionsettings.CollectionSettings }
+     * Create an instance of {@link RepositorySettings }, the settings root this factory's types
+     * belong to.
      *
      */
-    public CollectionSettings createCollectionSettings() {
+    public RepositorySettings createCollectionSettings() {
         // Every call creates a separate object; nothing is cached or shared between calls.
-        return new CollectionSettings();
+        return new RepositorySettings();
     }
 
     /**

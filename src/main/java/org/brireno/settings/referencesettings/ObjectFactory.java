@@ -5,6 +5,15 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import org.brireno.settings.collectionsettings.DeleteFileSettings;
+import org.brireno.settings.collectionsettings.GetAuditTrailSettings;
+import org.brireno.settings.collectionsettings.GetChecksumsSettings;
+import org.brireno.settings.collectionsettings.GetFileIDsSettings;
+import org.brireno.settings.collectionsettings.GetFileSettings;
+import org.brireno.settings.collectionsettings.GetStatusSettings;
+import org.brireno.settings.collectionsettings.PutFileSettings;
+import org.brireno.settings.collectionsettings.ReplaceFileSettings;
+
 /**
  * This object contains factory methods for each Java content interface and Java
  * element interface generated in the

@@ -8,6 +8,18 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.brireno.settings.collectionsettings.ClientSettings;
+import org.brireno.settings.collectionsettings.DeleteFileSettings;
+import org.brireno.settings.collectionsettings.GetAuditTrailSettings;
+import org.brireno.settings.collectionsettings.GetChecksumsSettings;
+import org.brireno.settings.collectionsettings.GetFileIDsSettings;
+import org.brireno.settings.collectionsettings.GetFileSettings;
+import org.brireno.settings.collectionsettings.GetStatusSettings;
+import org.brireno.settings.collectionsettings.PermissionSet;
+import org.brireno.settings.collectionsettings.PutFileSettings;
+import org.brireno.settings.collectionsettings.ReplaceFileSettings;
+import org.brireno.settings.referencesettings.Collections;
+import org.brireno.settings.referencesettings.PillarSettings;
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.HashCode;
