@@ -1,8 +1,10 @@
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Objects;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 
@@ -37,12 +39,13 @@ public class RoundTrip {
         try {
             for (String name : args) {
                 Object read = unmarshaller.unmarshal(new File(name));
-                System.out.println(read);
+                System.out.println(JAXBIntrospector.getValue(read));
                 StringWriter xml = new StringWriter();
                 marshaller.marshal(read, xml);
                 System.out.println(xml);
                 Object again = unmarshaller.unmarshal(new StringReader(xml.toString()));
-                System.out.println("equal after round trip: " + read.equals(again));
+                System.out.println("equal after round trip: "
+                        + Objects.equals(JAXBIntrospector.getValue(read), JAXBIntrospector.getValue(again)));
             }
         } catch (javax.xml.bind.JAXBException e) {
             System.err.println(e);
