@@ -87,14 +87,14 @@ public class MaxChecksumAgeForPillar
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
         {
-            String theArgPillarID;
-            theArgPillarID = this.getPillarID();
-            strategy.appendField(locator, this, "pillarID", buffer, theArgPillarID);
+            String thePillarID;
+            thePillarID = this.getPillarID();
+            strategy.appendField(locator, this, "pillarID", buffer, thePillarID);
         }
         {
-            BigInteger theArgMaxChecksumAge;
-            theArgMaxChecksumAge = this.getMaxChecksumAge();
-            strategy.appendField(locator, this, "maxChecksumAge", buffer, theArgMaxChecksumAge);
+            BigInteger theMaxChecksumAge;
+            theMaxChecksumAge = this.getMaxChecksumAge();
+            strategy.appendField(locator, this, "maxChecksumAge", buffer, theMaxChecksumAge);
         }
         return buffer;
     }
@@ -142,14 +142,14 @@ public class MaxChecksumAgeForPillar
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            String theArgPillarID;
-            theArgPillarID = this.getPillarID();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pillarID", theArgPillarID), currentHashCode, theArgPillarID);
+            String thePillarID;
+            thePillarID = this.getPillarID();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pillarID", thePillarID), currentHashCode, thePillarID);
         }
         {
-            BigInteger theArgMaxChecksumAge;
-            theArgMaxChecksumAge = this.getMaxChecksumAge();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "maxChecksumAge", theArgMaxChecksumAge), currentHashCode, theArgMaxChecksumAge);
+            BigInteger theMaxChecksumAge;
+            theMaxChecksumAge = this.getMaxChecksumAge();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "maxChecksumAge", theMaxChecksumAge), currentHashCode, theMaxChecksumAge);
         }
         return currentHashCode;
     }
