@@ -75,7 +75,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link org.brireno.settings.collectionsettings.ProtocolSettings }
+     * Create an instance of {@link ProtocolSettings }
      *
      */
     public ProtocolSettings createProtocolSettings() {
@@ -83,7 +83,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link org.brireno.settings.collectionsettings.MessageBusConfiguration }
+     * Create an instance of {@link MessageBusConfiguration }
      *
      */
     public MessageBusConfiguration createMessageBusConfiguration() {
@@ -142,7 +142,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link org.brireno.settings.collectionsettings.PillarSettings }
+     * Create an instance of {@link PillarSettings }
      *
      */
     public PillarSettings createPillarSettings() {
